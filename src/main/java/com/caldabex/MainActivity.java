@@ -30,6 +30,8 @@ public class MainActivity extends AppCompatActivity {
 
     private AdView mAdView;
     private InterstitialAd interstitialAd;
+    private MediaPlayer pilox;
+    private MediaPlayer part;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,9 +88,9 @@ public class MainActivity extends AppCompatActivity {
         // These two players are shared by every handler. pilox plays on every color tap and part
         // plays on every type tap. Calling start() while a sound is still playing does not restart
         // it. Once playback has completed, start() plays it again from the beginning.
-        final  MediaPlayer pilox = MediaPlayer.create(this, R.raw.pilox);
+        pilox = MediaPlayer.create(this, R.raw.pilox);
 
-        final  MediaPlayer part = MediaPlayer.create(this, R.raw.part);
+        part = MediaPlayer.create(this, R.raw.part);
 
 
         final ScrollView mncolor = findViewById(R.id.mncolor);
@@ -4751,6 +4753,31 @@ public class MainActivity extends AppCompatActivity {
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner and both players hold their resources until they are destroyed and released.
+        mAdView.destroy();
+        if (pilox != null) {
+            pilox.release();
+        }
+        if (part != null) {
+            part.release();
+        }
+        super.onDestroy();
     }
 
 

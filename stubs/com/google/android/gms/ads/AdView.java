@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's banner AdView: it serves no ads. A load shows a plain placeholder.
+// Stand-in for the ads SDK's banner AdView: it serves no ads. A load shows a plain placeholder,
+// and destroy() removes it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -26,5 +27,16 @@ public class AdView extends FrameLayout {
         banner.setTextColor(Color.WHITE);
         banner.setBackgroundColor(Color.DKGRAY);
         addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    // The placeholder has no refresh or playback, so pausing and resuming have nothing to stop.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        removeAllViews();
     }
 }
