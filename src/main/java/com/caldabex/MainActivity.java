@@ -1813,7 +1813,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ((FrameLayout) findViewById(R.id.btnkputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -1826,126 +1826,126 @@ public class MainActivity extends AppCompatActivity {
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnktosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnktosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnkviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnkviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 kplmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -1954,126 +1954,126 @@ public class MainActivity extends AppCompatActivity {
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjoktosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjoktosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnjokviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnjokviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 jokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2082,126 +2082,126 @@ public class MainActivity extends AppCompatActivity {
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsndarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsndarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsntosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsntosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsncream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsncream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupmsnviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupmsnviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupmsnmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2210,126 +2210,126 @@ public class MainActivity extends AppCompatActivity {
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpothitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpothitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpothijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpothijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpottosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpottosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntutupkinalpotviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntutupkinalpotviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tutupkinalpotmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2338,126 +2338,126 @@ public class MainActivity extends AppCompatActivity {
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntalirembiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntalirembiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntalirembirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntalirembirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntalirememas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntalirememas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntalirempink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntalirempink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntaliremviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntaliremviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 taliremmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2466,126 +2466,126 @@ public class MainActivity extends AppCompatActivity {
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakrammerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakrammerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakrambiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakrambiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakrambirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakrambirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakrammagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakrammagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakrampink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakrampink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btncakramviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btncakramviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 cakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2594,126 +2594,126 @@ public class MainActivity extends AppCompatActivity {
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplghitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplghitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplghijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplghijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnplgviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnplgviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 plgmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2722,126 +2722,126 @@ public class MainActivity extends AppCompatActivity {
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsoktosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsoktosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2849,126 +2849,126 @@ public class MainActivity extends AppCompatActivity {
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsphitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsphitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsporen)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsporen).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsphijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsphijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsptosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsptosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsppink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsppink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -2976,126 +2976,126 @@ public class MainActivity extends AppCompatActivity {
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbboren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbboren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbbviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbbviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bbmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3103,126 +3103,126 @@ public class MainActivity extends AppCompatActivity {
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbeboren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbeboren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3230,126 +3230,126 @@ public class MainActivity extends AppCompatActivity {
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbeddarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbeddarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbedviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbedviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bedmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3357,126 +3357,126 @@ public class MainActivity extends AppCompatActivity {
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbethitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbethitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbethijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbethijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbettosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbettosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbetviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbetviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 betmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3484,126 +3484,126 @@ public class MainActivity extends AppCompatActivity {
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebeldarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebeldarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebeloren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebeloren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebeltosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebeltosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnbebelviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnbebelviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 bebelmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3612,126 +3612,126 @@ public class MainActivity extends AppCompatActivity {
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnshitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnshitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnskuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnskuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnshijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnshijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnstosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnstosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnscream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnscream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spakmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3739,126 +3739,126 @@ public class MainActivity extends AppCompatActivity {
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsydarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsydarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsymerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsymerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsykuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsykuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsybiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsybiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsybirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsybirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsytosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsytosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsymagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsymagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsystabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsystabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsypink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsypink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsycream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsycream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsyviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsyviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 saymotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3867,126 +3867,126 @@ public class MainActivity extends AppCompatActivity {
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnthitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnthitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnthijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnthijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnttosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnttosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -3995,126 +3995,126 @@ public class MainActivity extends AppCompatActivity {
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokddarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokddarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnsokdviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnsokdviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 sokdmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -4123,126 +4123,126 @@ public class MainActivity extends AppCompatActivity {
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsoktosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsoktosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btntabungsokviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btntabungsokviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 tabungsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -4251,126 +4251,126 @@ public class MainActivity extends AppCompatActivity {
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsoktosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsoktosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpirsokviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpirsokviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 pirsokmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -4379,126 +4379,126 @@ public class MainActivity extends AppCompatActivity {
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakrammerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakrammerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakrambiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakrambiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakrambirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakrambirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramtosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramtosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakrammagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakrammagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakrampink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakrampink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramcream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramcream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnpiringancakramviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnpiringancakramviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 piringancakrammotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -4506,126 +4506,126 @@ public class MainActivity extends AppCompatActivity {
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionhitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionhitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspiondarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspiondarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionmerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionmerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionkuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionkuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionhijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionhijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspiontosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspiontosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionmagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionmagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionpink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionpink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspioncream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspioncream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnspionviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnspionviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 spionmotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.violet));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisputih)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisputih).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
@@ -4634,119 +4634,119 @@ public class MainActivity extends AppCompatActivity {
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.white));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlishitam)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlishitam).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.black));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisdarkabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisdarkabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.darkabu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisabu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisabu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.abu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlismerah)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlismerah).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.merah));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnliskuning)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnliskuning).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.kuning));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisoren)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisoren).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.oren));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisbiru)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisbiru).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.biru));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisbirudongker)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisbirudongker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.birudongker));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlishijau)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlishijau).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.hijau));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlistosca)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlistosca).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.tosca));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisemas)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisemas).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.emas));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisungu)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisungu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.ungu));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlismagenta)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlismagenta).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.magenta));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisstabilo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisstabilo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.stabilo));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlispink)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlispink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.pink));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnliscream)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnliscream).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
                 lismotorimg.setBackgroundTintList(getResources().getColorStateList(R.color.cream));
             }
         });
-        ((FrameLayout) findViewById(R.id.btnlisviolet)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnlisviolet).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pilox.start();
