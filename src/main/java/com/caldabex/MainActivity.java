@@ -40,7 +40,6 @@ public class MainActivity extends AppCompatActivity {
         // this line would return null.
         setContentView(R.layout.activity_main);
 
-        new AdView(this);
         mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is the adView1 view from the layout. Only the request is built here.
@@ -62,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 
             // A failed load is dropped: nothing is retried, and nothing is shown.
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
