@@ -142,7 +142,6 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity().getDataString();
     }
 
-    // Job 1
     @Test
     public void startShowsThePictureAndTheMenuInTheStartState() {
         assertVisible("menu", "txtmn", "btnclr", "btnaks", "mncolor", "mnaks", "mntutupkinalpot",
@@ -164,7 +163,6 @@ public class MainActivityTest {
         assertFalse(sound(R.raw.part).isPlaying());
     }
 
-    // Job 2
     @Test
     public void colourButtonOpensTheColourListAndMenuBackCloses() {
         tap("btnclr");
@@ -177,7 +175,6 @@ public class MainActivityTest {
         assertHidden("color1", "aks", "menuback");
     }
 
-    // Job 3, and the rule that exactly one panel shows, also when switching from part to part
     @Test
     public void eachPartEntryShowsOnlyItsOwnPanel() {
         tap("btnclr");
@@ -207,7 +204,6 @@ public class MainActivityTest {
         assertHidden("color1", "menuback");
     }
 
-    // Job 4
     @Test
     public void eachColourButtonTintsItsPartWithItsColour() {
         for (String[] part : PARTS) {
@@ -227,7 +223,6 @@ public class MainActivityTest {
         assertEquals(colour("merah"), tint("jokmotorimg"));
     }
 
-    // Job 5
     @Test
     public void accessoryEntriesOpenTheirTypeListAndAksBackReturns() {
         tap("btnaks");
@@ -262,7 +257,6 @@ public class MainActivityTest {
         }
     }
 
-    // Job 6
     @Test
     public void eachTypeButtonSwapsItsDrawables() {
         for (String n : new String[] {"", "2", "3", "4", "5"}) {
@@ -315,7 +309,6 @@ public class MainActivityTest {
         }
     }
 
-    // Job 7
     @Test
     public void placeholderEntriesToastTheirHint() {
         tap("mntutupkinalpottdk");
@@ -324,7 +317,6 @@ public class MainActivityTest {
         assertEquals("Pilih Tabung Sok Dahulu", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 8
     @Test
     public void rateOpensTheStoreApp() {
         shadowOf(activity.getApplication()).checkActivities(true);
@@ -341,7 +333,6 @@ public class MainActivityTest {
         assertEquals(STORE_PAGE, nextStarted());
     }
 
-    // Job 9
     @Test
     public void adsShowTheBannerAndTheInterstitialOnce() {
         AdView banner = (AdView) view("adView1");
